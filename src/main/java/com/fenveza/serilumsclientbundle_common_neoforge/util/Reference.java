@@ -1,0 +1,11 @@
+package com.fenveza.serilumsclientbundle_common_neoforge.util;
+
+/**
+ * Mirrors the fabric and forge Reference copies; keep all three identical.
+ */
+public class Reference {
+    public static final String MOD_ID = "serilumsclientbundle";
+    public static final String NAME = "Sample Client Bundle";
+    public static final String VERSION = "2.3";
+    public static final String ACCEPTED_VERSIONS = "[26.1.2]";
+}
