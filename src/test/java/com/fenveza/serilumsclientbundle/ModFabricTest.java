@@ -14,6 +14,6 @@ public class ModFabricTest {
 	public void onInitializeRegistersTheMod() {
 		ModInitializer mod = new ModFabric();
 		mod.onInitialize();
-		assertArrayEquals(new String[] { Reference.NAME, Reference.VERSION, Reference.ACCEPTED_VERSIONS }, RegisterMod.registered.get("serilumsclientbundle"));
+		assertArrayEquals(new String[] { Reference.NAME, Reference.VERSION, Reference.ACCEPTED_VERSIONS }, RegisterMod.registered.get(Reference.MOD_ID));
 	}
 }
